@@ -92,11 +92,16 @@ class JobsTest {
     }
 
     /**
-     * A copy of the example definition with one line replaced; the other files stay the example's.
+     * A copy of the example definition with lines replaced, given as pattern and replacement pairs;
+     * the other files stay the example's.
      */
-    private Path definition(String line, String replacement) throws IOException {
+    private Path definition(String... replacements) throws IOException {
+        String text = Files.readString(Path.of(ICO));
+        for (int i = 0; i < replacements.length; i += 2) {
+            text = text.replaceAll("(?m)^" + replacements[i] + "$", replacements[i + 1]);
+        }
         Path file = dir.resolve("ico.txt");
-        Files.writeString(file, Files.readString(Path.of(ICO)).replaceAll("(?m)^" + line + "$", replacement));
+        Files.writeString(file, text);
         return file;
     }
 
@@ -136,8 +141,8 @@ class JobsTest {
     @Test
     void appendKeepsTheServersIcoAndAddsTheFilesParts() throws IOException {
         run("-update", ICO, "-mode", "full");
-        definition("NoReceiverBehaviour=ERROR", "NoReceiverBehaviour=IGNORE");
-        Path file = definition("SenderChannel=.*", "SenderChannel=|BC_SHOP|OTHER");
+        Path file = definition("NoReceiverBehaviour=ERROR", "NoReceiverBehaviour=IGNORE",
+                "SenderChannel=.*", "SenderChannel=|BC_SHOP|OTHER");
 
         String out = run("-update", file.toString(), "-mode", "append");
 
