@@ -62,7 +62,11 @@ class JobsTest {
         return all.toArray(new String[0]);
     }
 
-    private static String output(Runnable job) {
+    private interface Job {
+        void run() throws Exception;
+    }
+
+    private static String output(Job job) {
         PrintStream out = System.out;
         PrintStream err = System.err;
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
@@ -71,6 +75,8 @@ class JobsTest {
         System.setErr(capture);
         try {
             job.run();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         } finally {
             System.setOut(out);
             System.setErr(err);
@@ -234,26 +240,14 @@ class JobsTest {
         stub.changeLists.get(first).icos.put("ico", ico);
         stub.changeLists.get(second).icos.put("other", ico);
 
-        String activated = output(() -> call(() -> service.activate(first)));
-        String rejected = output(() -> call(() -> service.reject(second)));
+        String activated = output(() -> service.activate(first));
+        String rejected = output(() -> service.reject(second));
 
         assertEquals("Change list " + first + " activated\n", activated);
         assertEquals("Change list " + second + " reverted\n", rejected);
         assertEquals(ico, stub.active.get("ico"));
         assertFalse(stub.active.containsKey("other"));
         assertFalse(stub.changeLists.get(second).open);
-    }
-
-    private interface Job {
-        void run() throws Exception;
-    }
-
-    private static void call(Job job) {
-        try {
-            job.run();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     @Test
