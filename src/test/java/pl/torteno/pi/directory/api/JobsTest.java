@@ -159,6 +159,10 @@ class JobsTest {
         assertEquals(4, ico.getReceivers().getReceiverRule().size());
         assertEquals(4, ico.getReceiverInterfaces().size());
         assertEquals(6, ico.getOutboundProcessing().size());
+
+        out = run("-update", definition("SenderComponent=BC_SHOP", "SenderComponent=BC_NONE").toString(),
+                "-mode", "append");
+        assertTrue(out.endsWith("No Integrated Configuration found for the specified parameters\nDone!\n"), out);
     }
 
     @Test

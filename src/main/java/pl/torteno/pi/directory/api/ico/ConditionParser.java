@@ -62,6 +62,9 @@ public class ConditionParser {
         } else {
             throw new InvalidFormatException("Invalid condition. Expected: OR|AND|EQ|NE|CP|EX Found: " + token);
         }
+        if (tokenizer.hasNext()) {
+            throw new InvalidFormatException("Invalid condition. Expected: end Found: " + tokenizer.next());
+        }
         return conditionGroup;
     }
 

@@ -71,7 +71,9 @@ public class Configurations {
     // if also given.
     if (params.hasValue("connection")) {
       Properties connProperties = new Properties();
-      connProperties.load(new FileInputStream(params.getString("connection")));
+      try (FileInputStream in = new FileInputStream(params.getString("connection"))) {
+        connProperties.load(in);
+      }
       connection.setProtocol(connProperties.getProperty("protocol"));
       connection.setHost(connProperties.getProperty("host"));
       // A missing or non-numeric port property makes parseInt throw NumberFormatException.

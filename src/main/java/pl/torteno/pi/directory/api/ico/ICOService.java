@@ -92,6 +92,9 @@ public class ICOService {
 		// In any other mode the file content replaces the object as a whole.
 		if ("append".equals(params.getString("mode"))) {
 			IntegratedConfiguration icoSystem = readAPISingle(icoID);
+			if (icoSystem == null) {
+				return;
+			}
 			icoNew = append(icoSystem, icoFile);
 		} else {
 			icoNew = icoFile;
@@ -344,7 +347,7 @@ public class ICOService {
 			answer = console.readLine("Would you like to reuse an existing Change List (y/n)? ");
 		}
 		
-		if (answer.equalsIgnoreCase("y")) {
+		if (answer != null && answer.equalsIgnoreCase("y")) {
 			return System.console().readLine("Pleae enter your Change List ID? ");
 		} else
 			return changeList.createChangeList("ACME-TOOLS.EXAMPLE - ICO Mass Update");
@@ -375,7 +378,9 @@ public class ICOService {
 	private RestrictedIntegratedConfiguration loadICO(String filepath) throws IOException, InvalidFormatException {
 		Properties icoDef = new Properties();
 		
-		icoDef.load(new FileInputStream(filepath));
+		try (FileInputStream in = new FileInputStream(filepath)) {
+			icoDef.load(in);
+		}
 
 		RestrictedIntegratedConfiguration newICO = new RestrictedIntegratedConfiguration();
 		
@@ -413,140 +418,143 @@ public class ICOService {
 
 	private Receivers loadICOReceivers(String filepath) throws IOException, InvalidFormatException {
 		Receivers receivers = new Receivers();
-		BufferedReader reader = new BufferedReader(new FileReader(filepath));
+		try (BufferedReader reader = new BufferedReader(new FileReader(filepath))) {
 		
-		// skip the header line
-		reader.readLine();
+			// skip the header line
+			reader.readLine();
 		
-		// i counts physical lines with the header as line 1, so error messages give the 1-based
-		// line number in the file.
-		int i = 1;
-		String line;
-		while ((line = reader.readLine()) != null) {
-			i++;
-			// A limit of -1 keeps trailing empty fields. For example, "P\tC\t" with an empty
-			// condition gives 3 fields, not 2.
-			String[] fields = line.split("\t", -1);
-			if (fields.length != 3) {
-				throw new InvalidFormatException(String.format("%s:%d line is invalid (not 3 fields)", filepath, i));
+			// i counts physical lines with the header as line 1, so error messages give the 1-based
+			// line number in the file.
+			int i = 1;
+			String line;
+			while ((line = reader.readLine()) != null) {
+				i++;
+				// A limit of -1 keeps trailing empty fields. For example, "P\tC\t" with an empty
+				// condition gives 3 fields, not 2.
+				String[] fields = line.split("\t", -1);
+				if (fields.length != 3) {
+					throw new InvalidFormatException(String.format("%s:%d line is invalid (not 3 fields)", filepath, i));
+				}
+			
+				IntegratedConfigurationReceiverRule rule = new IntegratedConfigurationReceiverRule();
+				CommunicationComponentID receiver = new CommunicationComponentID();
+				receiver.setPartyID(fields[0]);
+				receiver.setComponentID(fields[1]);
+				rule.getReceiver().add(receiver);
+			
+				// The condition column text goes to the parser as is, including when it is empty.
+				Condition condition = condParser.parseExpression(fields[2]);
+				rule.setCondition(condition);
+			
+				receivers.getReceiverRule().add(rule);
 			}
-			
-			IntegratedConfigurationReceiverRule rule = new IntegratedConfigurationReceiverRule();
-			CommunicationComponentID receiver = new CommunicationComponentID();
-			receiver.setPartyID(fields[0]);
-			receiver.setComponentID(fields[1]);
-			rule.getReceiver().add(receiver);
-			
-			// The condition column text goes to the parser as is, including when it is empty.
-			Condition condition = condParser.parseExpression(fields[2]);
-			rule.setCondition(condition);
-			
-			receivers.getReceiverRule().add(rule);
 		}
-		
+
 		return receivers;
 	}
 
 	private List<ReceiverInterfaces> loadICOInterfaces(String filepath) throws IOException, InvalidFormatException {
 		ArrayList<ReceiverInterfaces> receivers = new ArrayList<ReceiverInterfaces>();
-		BufferedReader reader = new BufferedReader(new FileReader(filepath));
-		String line;
-		CommunicationComponentID receiver = null;
-		ReceiverInterfaces receiverIntf = null;
+		try (BufferedReader reader = new BufferedReader(new FileReader(filepath))) {
+			String line;
+			CommunicationComponentID receiver = null;
+			ReceiverInterfaces receiverIntf = null;
 		
-		reader.readLine();
+			reader.readLine();
 		
-		int i = 1;
-		while ((line = reader.readLine()) != null) {
-			i++;
+			int i = 1;
+			while ((line = reader.readLine()) != null) {
+				i++;
 			
-			String[] fields = line.split("\t", -1);
-			if (fields.length != 10) {
-				throw new InvalidFormatException(String.format("%s:%d line is invalid (not 10 fields)", filepath, i));
-			}
+				String[] fields = line.split("\t", -1);
+				if (fields.length != 10) {
+					throw new InvalidFormatException(String.format("%s:%d line is invalid (not 10 fields)", filepath, i));
+				}
 			
-			// consecutive lines for the same receiver are grouped into one entry
-			if (receiver == null || 
-				!receiver.getPartyID().equals(fields[0]) ||
-				!receiver.getComponentID().equals(fields[1])) {
-				receiverIntf = new ReceiverInterfaces();
-				receivers.add(receiverIntf);
-			}
+				// consecutive lines for the same receiver are grouped into one entry
+				if (receiver == null || 
+					!receiver.getPartyID().equals(fields[0]) ||
+					!receiver.getComponentID().equals(fields[1])) {
+					receiverIntf = new ReceiverInterfaces();
+					receivers.add(receiverIntf);
+				}
 			
-			// The receiver is rebuilt on every line with the same values, so the comparison above
-			// always sees the previous line's receiver.
-			receiver = new CommunicationComponentID();
-			receiver.setPartyID(fields[0]);
-			receiver.setComponentID(fields[1]);
-			receiverIntf.setReceiver(receiver);
+				// The receiver is rebuilt on every line with the same values, so the comparison above
+				// always sees the previous line's receiver.
+				receiver = new CommunicationComponentID();
+				receiver.setPartyID(fields[0]);
+				receiver.setComponentID(fields[1]);
+				receiverIntf.setReceiver(receiver);
 						
-			IntegratedConfigurationReceiverInterfaceRule rule = new IntegratedConfigurationReceiverInterfaceRule();
+				IntegratedConfigurationReceiverInterfaceRule rule = new IntegratedConfigurationReceiverInterfaceRule();
 			
-			Condition condition = condParser.parseExpression(fields[2]);
-			rule.setCondition(condition);
+				Condition condition = condParser.parseExpression(fields[2]);
+				rule.setCondition(condition);
 			
-			if (!fields[3].isEmpty()) {
-				DesignObjectID mapping = new DesignObjectID();
-				mapping.setName(fields[3]);
-				mapping.setNamespace(fields[4]);
-				mapping.setSoftwareComponentVersionID(fields[5]);
-				rule.setMapping(mapping);
+				if (!fields[3].isEmpty()) {
+					DesignObjectID mapping = new DesignObjectID();
+					mapping.setName(fields[3]);
+					mapping.setNamespace(fields[4]);
+					mapping.setSoftwareComponentVersionID(fields[5]);
+					rule.setMapping(mapping);
+				}
+			
+				DesignObjectID intf = new DesignObjectID();
+				intf.setName(fields[6]);
+				intf.setNamespace(fields[7]);
+				intf.setSoftwareComponentVersionID(fields[8]);
+				rule.getInterface().add(intf);
+			
+				// QoS belongs to the group, not the rule, so each line overwrites it and the last line
+				// of a group decides it.
+				receiverIntf.setQualityOfService(QualityOfService.valueOf(fields[9]));
+			
+				receiverIntf.getReceiverInterfaceRule().add(rule);
 			}
-			
-			DesignObjectID intf = new DesignObjectID();
-			intf.setName(fields[6]);
-			intf.setNamespace(fields[7]);
-			intf.setSoftwareComponentVersionID(fields[8]);
-			rule.getInterface().add(intf);
-			
-			// QoS belongs to the group, not the rule, so each line overwrites it and the last line
-			// of a group decides it.
-			receiverIntf.setQualityOfService(QualityOfService.valueOf(fields[9]));
-			
-			receiverIntf.getReceiverInterfaceRule().add(rule);
 		}
-		
+
 		return receivers;
 	}
 	
 	private List<OutboundProcessing> loadICOChannels(String filepath) throws IOException, InvalidFormatException {
 		ArrayList<OutboundProcessing> channels = new ArrayList<OutboundProcessing>();
-		BufferedReader reader = new BufferedReader(new FileReader(filepath));
-		String line;
+		try (BufferedReader reader = new BufferedReader(new FileReader(filepath))) {
+			String line;
 		
-		reader.readLine();
+			reader.readLine();
 		
-		int i = 1;
-		while ((line = reader.readLine()) != null) {
-			i++;
+			int i = 1;
+			while ((line = reader.readLine()) != null) {
+				i++;
 			
-			String[] fields = line.split("\t", -1);
-			if (fields.length != 8) {
-				throw new InvalidFormatException(String.format("%s:%d line is invalid (not 8 fields)", filepath, i));
+				String[] fields = line.split("\t", -1);
+				if (fields.length != 8) {
+					throw new InvalidFormatException(String.format("%s:%d line is invalid (not 8 fields)", filepath, i));
+				}
+			
+				OutboundProcessing channel = new OutboundProcessing();
+			
+				CommunicationComponentID receiver = new CommunicationComponentID();
+				receiver.setPartyID(fields[0]);
+				receiver.setComponentID(fields[1]);
+				channel.setReceiver(receiver);
+			
+				DesignObjectID intf = new DesignObjectID();
+				intf.setName(fields[2]);
+				intf.setNamespace(fields[3]);
+				intf.setSoftwareComponentVersionID(fields[4]);
+				channel.setReceiverInterface(intf);
+			
+				CommunicationChannelID channelID = new CommunicationChannelID();
+				channelID.setPartyID(fields[5]);
+				channelID.setComponentID(fields[6]);
+				channelID.setChannelID(fields[7]);
+			
+				channel.setCommunicationChannel(channelID);
+				channels.add(channel);
 			}
-			
-			OutboundProcessing channel = new OutboundProcessing();
-			
-			CommunicationComponentID receiver = new CommunicationComponentID();
-			receiver.setPartyID(fields[0]);
-			receiver.setComponentID(fields[1]);
-			channel.setReceiver(receiver);
-			
-			DesignObjectID intf = new DesignObjectID();
-			intf.setName(fields[2]);
-			intf.setNamespace(fields[3]);
-			intf.setSoftwareComponentVersionID(fields[4]);
-			channel.setReceiverInterface(intf);
-			
-			CommunicationChannelID channelID = new CommunicationChannelID();
-			channelID.setPartyID(fields[5]);
-			channelID.setComponentID(fields[6]);
-			channelID.setChannelID(fields[7]);
-			
-			channel.setCommunicationChannel(channelID);
-			channels.add(channel);
 		}
-		
+
 		return channels;
 	}
 	
