@@ -255,7 +255,7 @@ public class ICOService {
 		List<ReceiverInterfaces> interfaces = ico.getReceiverInterfaces();
 		
 		writer.println("ReceiverParty\tReceiverComponent\tCondition\tMappingName\tMappingNS\tMappingSWCV\t" +
-					   "Interafce" + "Name\tInterfaceNS\tInterfaceSWCV\tQoS"); 
+					   "InterafceName\tInterfaceNS\tInterfaceSWCV\tQoS"); 
 		for (ReceiverInterfaces intf: interfaces) {
 			List<IntegratedConfigurationReceiverInterfaceRule> rules = intf.getReceiverInterfaceRule();
 			for (IntegratedConfigurationReceiverInterfaceRule rule: rules) {
