@@ -52,8 +52,8 @@ public class Parameters {
     /**
      * Throws NumberFormatException when the parameter is absent or has no value.
      */
-    public int getInteger(String paramValue) {
-        return Integer.parseInt(params.get(paramValue));
+    public int getInteger(String paramName) {
+        return Integer.parseInt(params.get(paramName));
     }
 
     public boolean contains(String paramName) {
