@@ -678,13 +678,13 @@ public class ICOService {
 	 * Codes 1 to 4 map to names, and any other code prints as OTHER.
 	 */
 	private String severity(String code) {
-		if (code.equals("1")) {
+		if (LogSeverity.Information.equals(code)) {
 			return "INFORMATION";
-		} else if (code.equals("2")) {
+		} else if (LogSeverity.Warning.equals(code)) {
 			return "WARNING";
-		} else if (code.equals("3")) {
+		} else if (LogSeverity.Error.equals(code)) {
 			return "ERROR";
-		} else if (code.equals("4")) {
+		} else if (LogSeverity.Termination.equals(code)) {
 			return "TERMINATION";
 		}
 		
