@@ -42,7 +42,6 @@ public class ChangeListService {
      * the new change list.
      */
     public String createChangeList(String name, String description) throws MalformedURLException, SOAPFaultException {
-        ChangeListIn port = getServicePort();
         RestrictedChangeListID request = new RestrictedChangeListID();
         request.setName(name);
         LONGDescription longDescr = new LONGDescription();
@@ -50,7 +49,7 @@ public class ChangeListService {
         longDescr.setValue(description);
         request.setDescription(longDescr);
 
-        ChangeListCreateOut result = port.create(request);
+        ChangeListCreateOut result = getServicePort().create(request);
         return result.getChangeListID().getChangeListID();
     }
 

@@ -14,7 +14,6 @@ public class ProgressBar {
      * current 30 gives 7 dots and 15%. max must be non-zero, and current is not capped at max.
      */
     public void move(int stepSize) {
-        int percent;
         current += stepSize;
         int width = 50;
         System.out.print("\r[");
@@ -28,7 +27,7 @@ public class ProgressBar {
             i++;
         }
         System.out.print("]");
-        percent = 100 * current / max;
+        int percent = 100 * current / max;
         System.out.print(String.format(" %d%%", percent));
     }
 

@@ -29,23 +29,20 @@ public class ConditionParser {
      * Returns null for a blank expression. A null expression throws NullPointerException.
      */
     public Condition parseExpression(String expression) throws InvalidFormatException {
-        Condition conditionGroup;
-        String token;
-
         if (expression.trim().length() == 0) {
             return null;
         }
 
-        conditionGroup = new Condition();
+        Condition conditionGroup = new Condition();
         blocks = conditionGroup.getAtomicConditionBlock();
         // The first block exists before parsing, so a lone condition or a top-level AND lands in
         // it. OR adds further blocks.
         block = new AtomicConditionBlock();
         blocks.add(block);
 
-       tokenizer = new ConditionTokenizer();
-       tokenizer.tokenize(expression);
-       token = nextToken();
+        tokenizer = new ConditionTokenizer();
+        tokenizer.tokenize(expression);
+        String token = nextToken();
 
         if ("OR".equals(token)) {
             parseOR();
@@ -149,8 +146,7 @@ public class ConditionParser {
         skip("(");
         parseXPATH();
         skip(",");
-        final String value = literal();
-        condition.setRightExtractor(createConstantExtractor(value));
+        condition.setRightExtractor(createConstantExtractor(literal()));
         skip(")");
     }
 
@@ -161,8 +157,7 @@ public class ConditionParser {
         skip("(");
         parseXPATH();
         skip(",");
-        final String value = literal();
-        condition.setRightExtractor(createConstantExtractor(value));
+        condition.setRightExtractor(createConstantExtractor(literal()));
         skip(")");
     }
 
@@ -173,8 +168,7 @@ public class ConditionParser {
         skip("(");
         parseXPATH();
         skip(",");
-        final String value = literal();
-        condition.setRightExtractor(createConstantExtractor(value));
+        condition.setRightExtractor(createConstantExtractor(literal()));
         skip(")");
     }
 
@@ -228,12 +222,10 @@ public class ConditionParser {
     }
 
     void skip(String token) throws InvalidFormatException {
-        String nextToken;
-
         if (!tokenizer.hasNext()) {
             throw new InvalidFormatException("Invalid condition. Expected: " + token);
         } else {
-            nextToken = tokenizer.next();
+            String nextToken = tokenizer.next();
             if (!token.equals(nextToken)) {
                 throw new InvalidFormatException(String.format("Invalid condition. Expected: %s Found: %s", token, nextToken));
             }
@@ -245,9 +237,8 @@ public class ConditionParser {
      * token.
      */
     String literal() throws InvalidFormatException {
-        String literal;
         skip("\"");
-        literal = nextToken();
+        String literal = nextToken();
         skip("\"");
         return literal;
     }

@@ -47,9 +47,7 @@ public class ConditionSerializer {
         }
 
         for (int i = 0; i < conditions.size(); i++) {
-            final AtomicCondition condition = conditions.get(i);
-            String cond = condFunction(condition);
-            writer.print(cond);
+            writer.print(condFunction(conditions.get(i)));
             if (i < conditions.size() - 1) {
                 writer.print(",");
             }

@@ -83,14 +83,13 @@ public class ConditionTokenizer {
 
     public void tokenize(String expression) throws InvalidFormatException {
         char[] chars = expression.toCharArray();
-        char ch;
         int i = 0;
         StringBuffer seq = new StringBuffer();
         boolean inLiteral = false;
         boolean escaped = false;
 
         while (i < chars.length) {
-            ch = chars[i++];
+            char ch = chars[i++];
             switch (ch) {
                 // An opening quote emits a SYMBOL. A closing quote emits the collected text as a
                 // LITERAL, then a SYMBOL, so even "" yields an empty LITERAL.
