@@ -275,11 +275,11 @@ public class ICOService {
 				// line still has 10 fields and loadICOInterfaces treats an empty name as "no
 				// mapping".
 				if (mapping != null) {
-					writer.print(rule.getMapping().getName());
+					writer.print(mapping.getName());
 					writer.print("\t");
-					writer.print(rule.getMapping().getNamespace());
+					writer.print(mapping.getNamespace());
 					writer.print("\t");
-					writer.print(rule.getMapping().getSoftwareComponentVersionID());
+					writer.print(mapping.getSoftwareComponentVersionID());
 					writer.print("\t");
 				} else {
 					writer.print("\t\t\t");
